@@ -1,6 +1,7 @@
 package net.cyratra.tutorialmod.item;
 
 import net.cyratra.tutorialmod.item.custom.ModToolTiers;
+import net.cyratra.tutorialmod.item.custom.cigarette_pack;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -31,7 +32,7 @@ public class ModItems {
 	public static final RegistryObject<Item> TACTICOOL_KNIFE = ITEMS.register("tacticool_knife", () ->
 			new SwordItem(ModToolTiers.TACTICOOL, 3, 2f, new Item.Properties()));
 	public static final RegistryObject<Item> CIGARETTE_PACK = ITEMS.register("cigarette_pack", () ->
-			new Item(new Item.Properties().m_41489_(ModFoods.CIGARETTE_PACK).m_41487_(16)));
+			new cigarette_pack(new Item.Properties().m_41489_(ModFoods.CIGARETTE_PACK).m_41487_(16)));
 	public static final RegistryObject<Item> CIGARETTE = ITEMS.register("cigarette", () ->
 			new Item(new Item.Properties().m_41487_(32)));
 
